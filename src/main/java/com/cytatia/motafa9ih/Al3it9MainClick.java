@@ -1,0 +1,27 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+
+class Al3it9MainClick implements View.OnClickListener {
+	
+	final Al3it9Activity activity;
+	
+	Al3it9MainClick(Al3it9Activity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The 1 arguments mean RELATIVE_TO_SELF. The view grows from 90% to full size around 50%
+		// width and 70% height, in 300 ms.
+		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		scaleAnimation.setDuration(300);
+		scaleAnimation.setFillAfter(true);
+		activity.iconView.startAnimation(scaleAnimation);
+		activity.vibrator.vibrate((long)(46));
+		activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
+		activity.preferences.edit().putString("k", "MainActivity").commit();
+		activity.startActivity(activity.intent);
+	}
+}

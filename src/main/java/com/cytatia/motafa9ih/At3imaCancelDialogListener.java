@@ -1,0 +1,17 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button: leaves preferences and the activity untouched.
+ */
+class At3imaCancelDialogListener implements DialogInterface.OnClickListener {
+	final At3imaActivity activity;
+	
+	At3imaCancelDialogListener(At3imaActivity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+		}
+}

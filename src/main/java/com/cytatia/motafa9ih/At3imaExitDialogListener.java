@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit button: saves this screen's name under "k", then closes the task.
+ */
+class At3imaExitDialogListener implements DialogInterface.OnClickListener {
+	final At3imaActivity activity;
+	
+	At3imaExitDialogListener(At3imaActivity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+			activity.preferences.edit().putString("k", "At3imaActivity").commit();
+			// Runs only after the synchronous commit, so the write completes first.
+			activity.finishAffinity();
+		}
+}

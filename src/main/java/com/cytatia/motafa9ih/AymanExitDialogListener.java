@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit button: saves this screen under "k", then closes the task.
+ */
+class AymanExitDialogListener implements DialogInterface.OnClickListener {
+	final AymanActivity activity;
+	
+	AymanExitDialogListener(AymanActivity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+			activity.preferences.edit().putString("k", "AymanActivity").commit();
+			// Runs only after the synchronous commit, so the write completes first.
+			activity.finishAffinity();
+		}
+}

@@ -1,0 +1,17 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button: leaves preferences and the activity untouched.
+ */
+class Bay3CancelDialogListener implements DialogInterface.OnClickListener {
+	final Bay3Activity activity;
+	
+	Bay3CancelDialogListener(Bay3Activity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+		}
+}

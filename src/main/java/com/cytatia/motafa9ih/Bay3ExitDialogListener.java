@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit button: saves this screen under "k", then closes the task.
+ */
+class Bay3ExitDialogListener implements DialogInterface.OnClickListener {
+	final Bay3Activity activity;
+	
+	Bay3ExitDialogListener(Bay3Activity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+			activity.preferences.edit().putString("k", "Bay3Activity").commit();
+			// Runs only after the synchronous commit, so the write completes first.
+			activity.finishAffinity();
+		}
+}

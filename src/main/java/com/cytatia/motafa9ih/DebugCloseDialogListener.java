@@ -1,0 +1,18 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes only this activity, without writing anything under "k".
+ */
+class DebugCloseDialogListener implements DialogInterface.OnClickListener {
+	final DebugActivity activity;
+	
+	DebugCloseDialogListener(DebugActivity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+			activity.finish();
+		}
+}

@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit button: saves this screen under "k", then closes the task.
+ */
+class DiharExitDialogListener implements DialogInterface.OnClickListener {
+	final DiharActivity activity;
+	
+	DiharExitDialogListener(DiharActivity activity){
+		this.activity = activity;
+	}
+
+	public void onClick(DialogInterface d, int p1) {
+			activity.prefs.edit().putString("k", "DiharActivity").commit();
+			// Runs only after the synchronous commit, so the write completes first.
+			activity.finishAffinity();
+		}
+}

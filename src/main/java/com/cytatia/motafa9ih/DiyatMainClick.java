@@ -1,0 +1,27 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+
+class DiyatMainClick implements View.OnClickListener {
+	
+	final DiyatActivity activity;
+	
+	DiyatMainClick(DiyatActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		scaleAnimation.setDuration(300);
+		scaleAnimation.setFillAfter(true);
+		activity.coverImage.startAnimation(scaleAnimation);
+		activity.vibrator.vibrate((long)(46));
+		activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
+		// commit writes synchronously, so "k" already reads MainActivity when the next screen
+		// starts. This activity stays on the back stack.
+		activity.prefs.edit().putString("k", "MainActivity").commit();
+		activity.startActivity(activity.intent);
+	}
+}

@@ -1,0 +1,19 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+class HijrExitCancel implements DialogInterface.OnClickListener {
+	
+	final HijrActivity activity;
+	
+	HijrExitCancel(HijrActivity activity) {
+		this.activity = activity;
+	}
+	
+	/**
+	 * Nothing to do here, since the alert dismisses itself when a button is pressed.
+	 */
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+	}
+}

@@ -1,0 +1,32 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class IetikafOpenListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    IetikafOpenListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        // Pivot type 1 is relative to the view: 50% across, 70% down, so a 200px-tall row grows
+        // from 90% about y=140px.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, 1, 0.5f, 1, 0.7f);
+        scaleAnimation.setDuration(300);
+        // Keeps the row at full size once the 300 ms run ends.
+        scaleAnimation.setFillAfter(true);
+        activity.linearLayout63.startAnimation(scaleAnimation);
+        activity.vibrator.vibrate(46);
+        activity.intent.setClass(activity.getApplicationContext(), IetikafActivity.class);
+        // Key "k" holds only the last opened screen's name.
+        activity.shPrefs.edit().putString("k", "IetikafActivity").commit();
+        activity.startActivity(new Intent(activity, IetikafActivity.class));
+        Animatoo.animateSplit(activity);
+        activity.startActivity(activity.intent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+class IlaeExitConfirm implements DialogInterface.OnClickListener {
+	
+	final IlaeActivity activity;
+	
+	IlaeExitConfirm(IlaeActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// Stores this screen's name under "k" before closing it and the same-affinity activities
+		// beneath it.
+		activity.prefs.edit().putString("k", "IlaeActivity").commit();
+		activity.finishAffinity();
+	}
+}

@@ -1,0 +1,32 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+/**
+ * Returns to MainActivity with a press animation and a 46 ms vibration.
+ */
+class JihadHomeListener implements View.OnClickListener {
+
+    final JihadActivity activity;
+
+    JihadHomeListener(final JihadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Scales backImage from 0.9 to 1 on both axes in 300 ms, pivot at 50% width, 70% height.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.backImage.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
+        // Synchronous commit, so "k" reads "MainActivity" once the next screen starts.
+        activity.prefs.edit().putString("k", "MainActivity").commit();
+        activity.startActivity(activity.intent);
+    }
+}

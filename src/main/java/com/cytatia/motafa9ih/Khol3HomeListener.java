@@ -1,0 +1,32 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+/**
+ * Returns to MainActivity after a press animation and 46 ms vibration.
+ */
+class Khol3HomeListener implements View.OnClickListener {
+
+    final Khol3Activity activity;
+
+    Khol3HomeListener(final Khol3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Scales bookImage 0.9 to 1 over 300 ms; pivot sits at 50% width, 70% height.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.bookImage.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
+        // Synchronous commit, so "k" already holds "MainActivity" when startActivity runs.
+        activity.preferences.edit().putString("k", "MainActivity").commit();
+        activity.startActivity(activity.intent);
+    }
+}

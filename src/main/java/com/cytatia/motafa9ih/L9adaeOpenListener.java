@@ -1,0 +1,26 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+
+class L9adaeOpenListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    L9adaeOpenListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        // Pivot type 1 is relative to the view: 50% across, 70% down; a 200px-tall row grows from
+        // 90% about y=140px.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, 1, 0.5f, 1, 0.7f);
+        scaleAnimation.setDuration(300);
+        scaleAnimation.setFillAfter(true);
+        activity.linearLayout105.startAnimation(scaleAnimation);
+        activity.vibrator.vibrate(46);
+        activity.intent.setClass(activity.getApplicationContext(), L9adaeActivity.class);
+        // commit writes synchronously before the launch.
+        activity.shPrefs.edit().putString("k", "L9adaeActivity").commit();
+        activity.startActivity(activity.intent);
+    }
+}

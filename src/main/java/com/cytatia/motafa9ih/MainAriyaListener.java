@@ -1,0 +1,35 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainAriyaListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainAriyaListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Scales linearLayout71 from 90% to 100% in 300 ms; fill-after holds the final, unscaled
+        // size.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout71.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), AriyaActivity.class);
+        activity.shPrefs.edit().putString("k", "AriyaActivity").commit();
+        activity.startActivity(new Intent(activity, AriyaActivity.class));
+        // Animatoo sets the pending transition, so it has to come right after startActivity.
+        Animatoo.animateSwipeRight(activity);
+        activity.startActivity(activity.intent);
+    }
+}

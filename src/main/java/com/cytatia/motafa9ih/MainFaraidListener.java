@@ -1,0 +1,34 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainFaraidListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainFaraidListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // linearLayout81 grows from 0.9 to 1 over 300 ms; fill-after keeps the final full size.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout81.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), FaraidActivity.class);
+        // commit() is synchronous, so "k" holds "FaraidActivity" before the first startActivity.
+        activity.shPrefs.edit().putString("k", "FaraidActivity").commit();
+        activity.startActivity(new Intent(activity, FaraidActivity.class));
+        Animatoo.animateSlideDown(activity);
+        activity.startActivity(activity.intent);
+    }
+}

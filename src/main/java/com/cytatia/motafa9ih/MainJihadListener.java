@@ -1,0 +1,35 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainJihadListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainJihadListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Presses linearLayout68 from 90% back to full size in 300 ms; fill-after keeps the final
+        // 100% scale.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout68.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), JihadActivity.class);
+        activity.shPrefs.edit().putString("k", "JihadActivity").commit();
+        activity.startActivity(new Intent(activity, JihadActivity.class));
+        // Animatoo sets the pending transition, so it must directly follow a startActivity call.
+        Animatoo.animateCard(activity);
+        activity.startActivity(activity.intent);
+    }
+}

@@ -1,0 +1,35 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainNikahListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainNikahListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Presses linearLayout79 from 90% to full size in 300 ms; fill-after keeps scale 1.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout79.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), NikahActivity.class);
+        activity.shPrefs.edit().putString("k", "NikahActivity").commit();
+        activity.startActivity(new Intent(activity, NikahActivity.class));
+        // Animatoo overrides the pending transition, so it must follow a startActivity call
+        // directly.
+        Animatoo.animateFade(activity);
+        activity.startActivity(activity.intent);
+    }
+}

@@ -1,0 +1,34 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainRasbListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainRasbListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // linearLayout77 scales 0.9 to 1 over 300 ms, pivoting at 50% width and 70% height.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout77.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), RasbActivity.class);
+        // commit() writes synchronously, so "k" is "RasbActivity" before startActivity runs.
+        activity.shPrefs.edit().putString("k", "RasbActivity").commit();
+        activity.startActivity(new Intent(activity, RasbActivity.class));
+        Animatoo.animateSwipeRight(activity);
+        activity.startActivity(activity.intent);
+    }
+}

@@ -1,0 +1,34 @@
+package com.cytatia.motafa9ih;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
+class MainWa9fListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainWa9fListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        
+        // Grows linearLayout76 from 90% to 100% over 300 ms; fill-after leaves it at full size.
+        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
+        scale.setDuration((long) 300);
+        scale.setFillAfter(true);
+        activity.linearLayout76.startAnimation(scale);
+        activity.vibrator.vibrate((long) 46);
+        activity.intent.setClass(activity.getApplicationContext(), Wa9fActivity.class);
+        activity.shPrefs.edit().putString("k", "Wa9fActivity").commit();
+        activity.startActivity(new Intent(activity, Wa9fActivity.class));
+        // Animatoo sets the pending transition, so it belongs right after startActivity.
+        Animatoo.animateSlideLeft(activity);
+        activity.startActivity(activity.intent);
+    }
+}

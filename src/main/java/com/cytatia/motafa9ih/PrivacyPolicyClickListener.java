@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.net.Uri;
+import android.view.View;
+
+class PrivacyPolicyClickListener implements View.OnClickListener {
+    final MenuActivity activity;
+
+    PrivacyPolicyClickListener(MenuActivity menuActivity) {
+        activity = menuActivity;
+    }
+
+    public void onClick(View view) {
+        // Reuses menuIntent, so anything set on it earlier is kept.
+        activity.menuIntent.setData(Uri.parse("https://www.privacypolicygenerator.info/live.php?token=YOUR_POLICY_TOKEN"));
+        activity.menuIntent.setAction("android.intent.action.VIEW");
+        // Throws ActivityNotFoundException if no installed app can view the URI.
+        activity.startActivity(activity.menuIntent);
+    }
+}

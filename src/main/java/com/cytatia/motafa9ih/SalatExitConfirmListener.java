@@ -1,0 +1,20 @@
+package com.cytatia.motafa9ih;
+
+import android.content.DialogInterface;
+
+class SalatExitConfirmListener implements DialogInterface.OnClickListener {
+
+	final SalatActivity activity;
+
+	SalatExitConfirmListener(final SalatActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(final DialogInterface dialogInterface, final int i) {
+		// Commits this screen's name under "k" before finishAffinity closes this activity and
+		// those below it.
+		activity.prefs.edit().putString("k", "SalatActivity").commit();
+		activity.finishAffinity();
+	}
+}

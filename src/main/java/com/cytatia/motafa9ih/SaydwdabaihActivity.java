@@ -1,0 +1,106 @@
+package com.cytatia.motafa9ih;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * One book screen, with a styled text card, an image whose tap goes to the click listener, and a
+ * prompt before leaving.
+ */
+public class SaydwdabaihActivity extends Activity {
+	
+	ImageView actionImage;
+	Vibrator vibrator;
+	SharedPreferences prefs;
+	private ScrollView scrollView;
+	private LinearLayout cardLayout;
+	private LinearLayout headerLayout;
+	private TextView titleView;
+	private TextView bodyView;
+	private LinearLayout contentLayout;
+	private LinearLayout footerLayout;
+	private AlertDialog.Builder dialogBuilder;
+	Intent intent = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.saydwdabaih);
+		
+		// The layout has to be set before this runs, or findViewById returns null. initializeLogic
+		// then styles the views found here.
+		initialize(savedInstanceState);
+		initializeLogic();
+	}
+	
+	
+	private void initialize(Bundle savedInstanceState) {
+		cardLayout = (LinearLayout) findViewById(R.id.linear1);
+		headerLayout = (LinearLayout) findViewById(R.id.linear11);
+		titleView = (TextView) findViewById(R.id.textview1);
+		contentLayout = (LinearLayout) findViewById(R.id.linear10);
+		actionImage = (ImageView) findViewById(R.id.imageview1);
+		scrollView = (ScrollView) findViewById(R.id.vscroll1);
+		footerLayout = (LinearLayout) findViewById(R.id.linear12);
+		bodyView = (TextView) findViewById(R.id.textview2);
+		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+		dialogBuilder = new AlertDialog.Builder(this);
+		// Same "sh" preferences file as the other book screens.
+		prefs = getSharedPreferences("sh", Activity.MODE_PRIVATE);
+		actionImage.setOnClickListener(new SaydwdabaihMainClickListener(this));
+		
+	}
+	
+	
+	private void initializeLogic() {
+		// Two equal colours give a solid card colour.
+		int[] colors = {Color.parseColor("#900000"), Color.parseColor("#900000")};
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		// Clockwise from top-left in x/y pairs: square top corners and 60 px rounded bottom
+		// corners.
+		gd.setCornerRadii(new float[] {0, 0, 0, 0, 60, 60, 60, 60});
+		gd.setStroke(0, Color.parseColor("#000000"));
+		
+		cardLayout.setElevation(20.0f);
+		cardLayout.setBackground(gd);
+		
+		bodyView.setTextIsSelectable(true);
+		
+		// createFromAsset throws when the font asset is missing, failing onCreate.
+		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
+		bodyView.setTypeface(myFont, 0);
+		
+		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
+		// Style 1 draws the title bold.
+		titleView.setTypeface(myFont2, 1);
+		
+		ToastHelper.showToast(getApplicationContext(), "كتاب الصيد والذبائح");
+		
+		
+	}
+	
+	
+	@Override
+	public void onBackPressed() {
+		// super.onBackPressed is skipped, so the dialog listeners alone decide whether the screen
+		// closes. Each setter overwrites the reused builder.
+		dialogBuilder.setTitle(" مهلا ");
+		dialogBuilder.setMessage("هل تريد الخروج من الكتاب ؟");
+		dialogBuilder.setPositiveButton("نعم", new SaydwdabaihExitConfirmListener(this));
+		dialogBuilder.setNegativeButton("لا", new SaydwdabaihExitCancelListener(this));
+		dialogBuilder.create().show();
+	}
+	
+	
+}

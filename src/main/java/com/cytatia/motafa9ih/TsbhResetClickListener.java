@@ -1,0 +1,19 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+
+class TsbhResetClickListener implements View.OnClickListener {
+
+	final TsbhActivity activity;
+
+	TsbhResetClickListener(final TsbhActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// Zeroes the shown tally and drops the saved "f" entry from dataPreferences.
+		activity.displayView.setText("0");
+		activity.dataPreferences.edit().remove("f").commit();
+	}
+}

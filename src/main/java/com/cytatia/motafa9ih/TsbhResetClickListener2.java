@@ -1,0 +1,22 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+
+/**
+ * Resets the tasbih counter, both on screen and in saved preferences.
+ */
+class TsbhResetClickListener2 implements View.OnClickListener {
+		final TsbhActivity activity;
+	
+	TsbhResetClickListener2(TsbhActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View p1)
+	{
+		activity.counterView.setText("0");
+		// Drops the saved "f" entry as well; commit() writes synchronously.
+		activity.dataPreferences.edit().remove("f").commit();
+	}
+}

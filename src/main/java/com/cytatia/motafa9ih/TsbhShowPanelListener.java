@@ -1,0 +1,21 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Reopens the phrase panel that each phrase listener hides with GONE.
+ */
+class TsbhShowPanelListener implements View.OnClickListener {
+	final TsbhActivity activity;
+	
+	TsbhShowPanelListener(TsbhActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View p1)
+	{
+		activity.lineLayout.setVisibility(ViewGroup.VISIBLE);
+	}
+}
