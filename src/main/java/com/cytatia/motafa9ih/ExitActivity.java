@@ -210,16 +210,16 @@ public class ExitActivity extends Activity {
 
 		// All lookups must finish first. If an id is not in the exit layout, its field stays null
 		// and the call on it throws.
-		option1Layout.setOnClickListener(new ExitOption1Click(this));
-		option2Layout.setOnClickListener(new ExitOption2Click(this));
-		option3Layout.setOnClickListener(new ExitOption3Click(this));
-		option4Layout.setOnClickListener(new ExitOption4Click(this));
-		option5Layout.setOnClickListener(new ExitOption5Click(this));
-		option6Layout.setOnClickListener(new ExitOption6Click(this));
-		option7Layout.setOnClickListener(new ExitOption7Click(this));
-		option8Layout.setOnClickListener(new ExitOption8Click(this));
-		option9Layout.setOnClickListener(new ExitOption9Click(this));
-		footerLayout.setOnClickListener(new ExitFooterClick(this));
+		option1Layout.setOnClickListener(new ExitYoussefAppClick(this));
+		option2Layout.setOnClickListener(new ExitBahiyaAppClick(this));
+		option3Layout.setOnClickListener(new ExitKahffAppClick(this));
+		option4Layout.setOnClickListener(new ExitCarimAppClick(this));
+		option5Layout.setOnClickListener(new ExitAlba9araAppClick(this));
+		option6Layout.setOnClickListener(new ExitTsabihAppClick(this));
+		option7Layout.setOnClickListener(new ExitJuzeamaAppClick(this));
+		option8Layout.setOnClickListener(new ExitMktobAppClick(this));
+		option9Layout.setOnClickListener(new ExitYasinAppClick(this));
+		footerLayout.setOnClickListener(new ExitFinishClick(this));
 
 		// Runs last because applyStyles dereferences the bound fields. Moving it above the lookups
 		// would throw a NullPointerException.

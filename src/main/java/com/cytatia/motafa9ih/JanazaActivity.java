@@ -62,7 +62,7 @@ public class JanazaActivity extends Activity {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // This opens the shared private "sh" file.
         prefs = getSharedPreferences("sh", Activity.MODE_PRIVATE);
-        backImage.setOnClickListener(new JanazaMainClick(this));
+        backImage.setOnClickListener(new JanazaHomeListener(this));
     }
     
     @Override
@@ -70,8 +70,8 @@ public class JanazaActivity extends Activity {
         // The persistent builder is fully reconfigured on each press before a new dialog is shown.
         exitDialog.setTitle(" مهلا ");
         exitDialog.setMessage("هل تريد الخروج من الكتاب ؟");
-        exitDialog.setPositiveButton("نعم", new JanazaExitConfirm(this));
-        exitDialog.setNegativeButton("لا", new JanazaExitCancel(this));
+        exitDialog.setPositiveButton("نعم", new JanazaExitListener(this));
+        exitDialog.setNegativeButton("لا", new JanazaCancelListener(this));
         exitDialog.create().show();
     }
     

@@ -62,7 +62,7 @@ public class JihadActivity extends Activity {
         prefs = getSharedPreferences("sh", Activity.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         exitDialog = new AlertDialog.Builder(JihadActivity.this);
-        backImage.setOnClickListener(new JihadMainClick(this));
+        backImage.setOnClickListener(new JihadHomeListener(this));
     }
     
     @Override
@@ -70,8 +70,8 @@ public class JihadActivity extends Activity {
         // The same builder is reused, and each setter replaces the value from the last press.
         exitDialog.setTitle(" مهلا ");
         exitDialog.setMessage("هل تريد الخروج من الكتاب ؟");
-        exitDialog.setPositiveButton("نعم", new JihadExitConfirm(this));
-        exitDialog.setNegativeButton("لا", new JihadExitCancel(this));
+        exitDialog.setPositiveButton("نعم", new JihadExitListener(this));
+        exitDialog.setNegativeButton("لا", new JihadCancelListener(this));
         exitDialog.create().show();
     }
     

@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 		linearLayout137.setBackground(gd);
 		// Called on every creation of this activity, including the recreations that then jump
 		// straight to a saved topic.
-		AppUtil.showToast(getApplicationContext(), "متن بداية المتفقه");
+		ToastHelper.showToast(getApplicationContext(), "متن بداية المتفقه");
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, so
 		// renaming or removing it breaks startup. The style argument 0 is Typeface.NORMAL.
 		textView41.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hacensahara.ttf"), 0);
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
 				// In double arithmetic 100 * 0.29d is 28.999999999999996, and the cast to long
 				// truncates toward zero. This pulse therefore lasts 28 ms, not 29.
 				vibrator.vibrate((long)(100 * 0.29d));
-				intent.setClass(getApplicationContext(), SettingsActivity.class);
+				intent.setClass(getApplicationContext(), MenuActivity.class);
 				startActivity(intent);
 			}
 		});

@@ -18,11 +18,11 @@ class MainMenuListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         
-        // Scales menuButton from 90% to 100% over 300 ms, pivoting at half width and 70% height.
+        // Scales imageView40 from 90% to 100% over 300 ms, pivoting at half width and 70% height.
         final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
         scale.setDuration((long) 300);
         scale.setFillAfter(true);
-        activity.menuButton.startAnimation(scale);
+        activity.imageView40.startAnimation(scale);
         activity.vibrator.vibrate((long) 46);
         // Unlike the other tiles, this one writes nothing to "k", so the stored name is left as it
         // was.
