@@ -956,6 +956,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		
+		linearLayout137.setOnClickListener(new TsbhOpenListener(this));
+		
 		// Mirrors onBackPressed: the exit icon and the Back key both lead to ExitActivity, with
 		// the same 46 ms pulse.
 		imageView75.setOnClickListener(new View.OnClickListener() {

@@ -12,8 +12,8 @@ class TsbhResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		// Zeroes the shown tally and drops the saved "f" entry from dataPreferences.
+		// Zeroes the shown tally and drops its saved "f" entry from titlePreferences.
 		activity.displayView.setText("0");
-		activity.dataPreferences.edit().remove("f").commit();
+		activity.titlePreferences.edit().remove("f").commit();
 	}
 }
