@@ -1,0 +1,16 @@
+package com.cytatia.motafa9ih;
+
+import android.view.View;
+
+class MenuSecondLabelClickListener implements View.OnClickListener {
+    final MenuActivity activity;
+
+    MenuSecondLabelClickListener(MenuActivity menuActivity) {
+        activity = menuActivity;
+    }
+
+    public void onClick(View view) {
+        // The header's back label goes home the way Back does.
+        activity.onBackPressed();
+    }
+}
