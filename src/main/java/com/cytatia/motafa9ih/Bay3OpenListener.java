@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class Bay3OpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), Bay3Activity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "Bay3Activity").commit();
-        activity.startActivity(new Intent(activity, Bay3Activity.class));
-        Animatoo.animateCard(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateCard(activity);
     }
 }

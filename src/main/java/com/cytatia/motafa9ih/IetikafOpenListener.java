@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class IetikafOpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), IetikafActivity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "IetikafActivity").commit();
-        activity.startActivity(new Intent(activity, IetikafActivity.class));
-        Animatoo.animateSplit(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSplit(activity);
     }
 }

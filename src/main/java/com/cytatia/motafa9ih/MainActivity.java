@@ -186,17 +186,17 @@ public class MainActivity extends Activity {
 		// shPrefs, which stay null until bindViews assigns them. Swapping these calls would throw
 		// a NullPointerException on startup.
 		bindViews(savedInstanceState);
-		// This runs on every onCreate, not only on a cold start. A rotation or a recreation after
-		// process death re-reads "k" and opens the saved topic again on top of this screen.
-		openSavedScreen();
+		// A recreation, as on rotation, brings a saved state: the topic it opened then is still
+		// above this screen, so only a fresh creation opens the saved topic.
+		openSavedScreen(savedInstanceState);
 	}
 	
 	/**
-	 * Styles the header and then, if a topic was saved in "sh" under "k", immediately starts that
-	 * topic's activity on top of this one. The styling and the toast always run first, even when a
-	 * saved screen is about to cover this one.
+	 * Styles the header and then, on a fresh creation where a topic was saved in "sh" under "k",
+	 * immediately starts that topic's activity on top of this one. The styling and the toast
+	 * always run first, even when a saved screen is about to cover this one.
 	 */
-	private void openSavedScreen() {
+	private void openSavedScreen(Bundle savedInstanceState) {
 		int[] gd_colors = new int [] { Color.parseColor("#B00000"), Color.parseColor("#ffffff") };
 		// With BOTTOM_TOP the first colour is drawn at the bottom edge. The dark red therefore
 		// starts at the bottom and fades to white at the top.
@@ -211,8 +211,7 @@ public class MainActivity extends Activity {
 		// this screen can run on.
 		linearLayout137.setElevation(5f);
 		linearLayout137.setBackground(gd);
-		// Called on every creation of this activity, including the recreations that then jump
-		// straight to a saved topic.
+		// Called on every creation of this activity, recreations included.
 		ToastHelper.showToast(getApplicationContext(), "متن بداية المتفقه");
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, so
 		// renaming or removing it breaks startup. The style argument 0 is Typeface.NORMAL.
@@ -222,7 +221,7 @@ public class MainActivity extends Activity {
 		// the class names the tile handlers in bindViews write. Only an exact, case-sensitive
 		// match launches a screen. Each name is written by exactly one handler, so at most one
 		// branch fires.
-		if (!shPrefs.getString("k", "").equals("")) {
+		if (savedInstanceState == null && !shPrefs.getString("k", "").equals("")) {
 			if (shPrefs.getString("k", "").equals("TaharaActivity")) {
 				intent.setClass(getApplicationContext(), TaharaActivity.class);
 				startActivity(intent);

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,8 +26,7 @@ class MainAl3it9Listener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), Al3it9Activity.class);
         // Synchronous commit, so "k" holds "Al3it9Activity" before any activity is started.
         activity.shPrefs.edit().putString("k", "Al3it9Activity").commit();
-        activity.startActivity(new Intent(activity, Al3it9Activity.class));
-        Animatoo.animateZoom(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateZoom(activity);
     }
 }

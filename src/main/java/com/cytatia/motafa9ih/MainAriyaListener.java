@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,9 +26,8 @@ class MainAriyaListener implements View.OnClickListener {
         activity.vibrator.vibrate((long) 46);
         activity.intent.setClass(activity.getApplicationContext(), AriyaActivity.class);
         activity.shPrefs.edit().putString("k", "AriyaActivity").commit();
-        activity.startActivity(new Intent(activity, AriyaActivity.class));
+        activity.startActivity(activity.intent);
         // Animatoo sets the pending transition, so it has to come right after startActivity.
         Animatoo.animateSwipeRight(activity);
-        activity.startActivity(activity.intent);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,8 +26,7 @@ class MainCharikaListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), CharikaActivity.class);
         // commit() is synchronous, so "k" holds "CharikaActivity" before any activity starts.
         activity.shPrefs.edit().putString("k", "CharikaActivity").commit();
-        activity.startActivity(new Intent(activity, CharikaActivity.class));
-        Animatoo.animateSwipeLeft(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSwipeLeft(activity);
     }
 }

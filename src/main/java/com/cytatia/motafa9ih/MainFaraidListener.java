@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,8 +26,7 @@ class MainFaraidListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), FaraidActivity.class);
         // commit() is synchronous, so "k" holds "FaraidActivity" before the first startActivity.
         activity.shPrefs.edit().putString("k", "FaraidActivity").commit();
-        activity.startActivity(new Intent(activity, FaraidActivity.class));
-        Animatoo.animateSlideDown(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSlideDown(activity);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -28,8 +27,7 @@ class MainHajListener implements View.OnClickListener {
         // The stored value must match the class name string, "HajActivity", exactly; commit()
         // writes it synchronously.
         activity.shPrefs.edit().putString("k", "HajActivity").commit();
-        activity.startActivity(new Intent(activity, HajActivity.class));
-        Animatoo.animateShrink(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateShrink(activity);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -26,10 +25,9 @@ class MainHijrListener implements View.OnClickListener {
         activity.vibrator.vibrate((long) 46);
         activity.intent.setClass(activity.getApplicationContext(), HijrActivity.class);
         activity.shPrefs.edit().putString("k", "HijrActivity").commit();
-        activity.startActivity(new Intent(activity, HijrActivity.class));
+        activity.startActivity(activity.intent);
         // Animatoo overrides the pending transition, so it must immediately follow a startActivity
         // call.
         Animatoo.animateInAndOut(activity);
-        activity.startActivity(activity.intent);
     }
 }

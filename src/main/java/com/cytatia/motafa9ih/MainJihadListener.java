@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,9 +26,8 @@ class MainJihadListener implements View.OnClickListener {
         activity.vibrator.vibrate((long) 46);
         activity.intent.setClass(activity.getApplicationContext(), JihadActivity.class);
         activity.shPrefs.edit().putString("k", "JihadActivity").commit();
-        activity.startActivity(new Intent(activity, JihadActivity.class));
+        activity.startActivity(activity.intent);
         // Animatoo sets the pending transition, so it must directly follow a startActivity call.
         Animatoo.animateCard(activity);
-        activity.startActivity(activity.intent);
     }
 }

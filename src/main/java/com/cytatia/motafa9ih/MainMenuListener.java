@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,9 +26,7 @@ class MainMenuListener implements View.OnClickListener {
         // Unlike the other tiles, this one writes nothing to "k", so the stored name is left as it
         // was.
         activity.intent.setClass(activity.getApplicationContext(), MenuActivity.class);
-        activity.startActivity(new Intent(activity, MenuActivity.class));
-        Animatoo.animateSlideLeft(activity);
-
         activity.startActivity(activity.intent);
+        Animatoo.animateSlideLeft(activity);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -26,10 +25,9 @@ class MainNikahListener implements View.OnClickListener {
         activity.vibrator.vibrate((long) 46);
         activity.intent.setClass(activity.getApplicationContext(), NikahActivity.class);
         activity.shPrefs.edit().putString("k", "NikahActivity").commit();
-        activity.startActivity(new Intent(activity, NikahActivity.class));
+        activity.startActivity(activity.intent);
         // Animatoo overrides the pending transition, so it must follow a startActivity call
         // directly.
         Animatoo.animateFade(activity);
-        activity.startActivity(activity.intent);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,8 +26,7 @@ class MainRasbListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), RasbActivity.class);
         // commit() writes synchronously, so "k" is "RasbActivity" before startActivity runs.
         activity.shPrefs.edit().putString("k", "RasbActivity").commit();
-        activity.startActivity(new Intent(activity, RasbActivity.class));
-        Animatoo.animateSwipeRight(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSwipeRight(activity);
     }
 }

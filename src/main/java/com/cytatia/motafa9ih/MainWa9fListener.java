@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -26,9 +25,8 @@ class MainWa9fListener implements View.OnClickListener {
         activity.vibrator.vibrate((long) 46);
         activity.intent.setClass(activity.getApplicationContext(), Wa9fActivity.class);
         activity.shPrefs.edit().putString("k", "Wa9fActivity").commit();
-        activity.startActivity(new Intent(activity, Wa9fActivity.class));
+        activity.startActivity(activity.intent);
         // Animatoo sets the pending transition, so it belongs right after startActivity.
         Animatoo.animateSlideLeft(activity);
-        activity.startActivity(activity.intent);
     }
 }

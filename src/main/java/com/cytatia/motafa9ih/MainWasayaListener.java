@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -27,8 +26,7 @@ class MainWasayaListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), WasayaActivity.class);
         // Synchronous commit, so "k" reads "WasayaActivity" before the next screen opens.
         activity.shPrefs.edit().putString("k", "WasayaActivity").commit();
-        activity.startActivity(new Intent(activity, WasayaActivity.class));
-        Animatoo.animateSlideRight(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSlideRight(activity);
     }
 }

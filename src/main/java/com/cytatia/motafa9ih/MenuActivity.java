@@ -141,11 +141,10 @@ public class MenuActivity extends Activity {
 		// The duration is in milliseconds.
 		menuVibrator.vibrate((long) (46));
 		menuIntent.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(new Intent(MenuActivity.this, MainActivity.class));
+		startActivity(menuIntent);
 		// The fade replaces the transition of the activity just started, so it has to come after
 		// startActivity.
 		Animatoo.animateFade(MenuActivity.this);
-		startActivity(menuIntent);
 	}
 	
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class Sada9OpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), Sada9Activity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "Sada9Activity").commit();
-        activity.startActivity(new Intent(activity, Sada9Activity.class));
-        Animatoo.animateSpin(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSpin(activity);
     }
 }

@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class SiyamOpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), SiyamActivity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "SiyamActivity").commit();
-        activity.startActivity(new Intent(activity, SiyamActivity.class));
-        Animatoo.animateDiagonal(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateDiagonal(activity);
     }
 }

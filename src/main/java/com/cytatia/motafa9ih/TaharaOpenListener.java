@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class TaharaOpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), TaharaActivity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "TaharaActivity").commit();
-        activity.startActivity(new Intent(activity, TaharaActivity.class));
-        Animatoo.animateZoom(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateZoom(activity);
     }
 }

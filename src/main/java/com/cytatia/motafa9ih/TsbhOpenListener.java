@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -18,8 +17,7 @@ class TsbhOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         // Mutates the activity's shared intent, so any extras already on it go along.
         activity.intent.setClass(activity.getApplicationContext(), TsbhActivity.class);
-        activity.startActivity(new Intent(activity, TsbhActivity.class));
-        Animatoo.animateFade(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateFade(activity);
     }
 }

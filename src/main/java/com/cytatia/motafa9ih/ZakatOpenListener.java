@@ -1,6 +1,5 @@
 package com.cytatia.motafa9ih;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
@@ -25,8 +24,7 @@ class ZakatOpenListener implements View.OnClickListener {
         activity.intent.setClass(activity.getApplicationContext(), ZakatActivity.class);
         // Key "k" holds only the last opened screen's name.
         activity.shPrefs.edit().putString("k", "ZakatActivity").commit();
-        activity.startActivity(new Intent(activity, ZakatActivity.class));
-        Animatoo.animateSpin(activity);
         activity.startActivity(activity.intent);
+        Animatoo.animateSpin(activity);
     }
 }

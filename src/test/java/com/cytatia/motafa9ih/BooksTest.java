@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +113,11 @@ public class BooksTest {
 			assertEquals("متن بداية المتفقه", ShadowToast.getTextOfLatestToast());
 			assertEquals(((Class<?>) tile[1]).getName(), started(home));
 		}
+		// A recreation, as on rotation, leaves the book it opened and opens it no more.
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		started(controller.get());
+		controller.recreate();
+		assertNull(started(controller.get()));
 	}
 
 	@Test

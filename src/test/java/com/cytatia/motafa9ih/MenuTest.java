@@ -1,6 +1,7 @@
 package com.cytatia.motafa9ih;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,7 @@ public class MenuTest {
 				menu.findViewById(id).performClick();
 			}
 			assertEquals(MainActivity.class.getName(), BooksTest.started(menu));
+			assertNull(BooksTest.started(menu));
 		}
 	}
 }

@@ -37,6 +37,7 @@ public class TsbhTest {
 		MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
 		home.findViewById(R.id.linear137).performClick();
 		assertEquals(TsbhActivity.class.getName(), BooksTest.started(home));
+		assertNull(BooksTest.started(home));
 	}
 
 	@Test
