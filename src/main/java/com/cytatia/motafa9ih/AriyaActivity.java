@@ -84,7 +84,7 @@ public class AriyaActivity extends Activity {
 		exitDialogBuilder=new AlertDialog.Builder(this);
 		// The "sh" file name is shared by all book screens, so they read the same keys.
 		preferences=getSharedPreferences("sh",MODE_PRIVATE);
-		iconView.setOnClickListener(new MainOpenListener(this));
+		iconView.setOnClickListener(new AriyaMainClickListener(this));
 		
 		
 		

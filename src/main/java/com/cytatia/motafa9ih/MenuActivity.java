@@ -23,11 +23,11 @@ public class MenuActivity extends Activity {
 	private LinearLayout secondLayout;
 	private LinearLayout thirdLayout;
 	private LinearLayout fourthLayout;
-	private TextView firstLabel;
+	private TextView privacyPolicyLabel;
 	private LinearLayout fifthLayout;
-	private TextView secondLabel;
+	private TextView backLabel;
 	private ImageView menuImage;
-	private TextView thirdLabel;
+	private TextView titleLabel;
 	private ScrollView menuScroll;
 	private LinearLayout sixthLayout;
 	private TextView fourthLabel;
@@ -82,11 +82,11 @@ public class MenuActivity extends Activity {
 		secondLayout = findViewById(R.id.linear5);
 		thirdLayout = findViewById(R.id.linear7);
 		fourthLayout = findViewById(R.id.linear8);
-		firstLabel = findViewById(R.id.textview40);
+		privacyPolicyLabel = findViewById(R.id.textview40);
 		fifthLayout = findViewById(R.id.linear10);
-		secondLabel = findViewById(R.id.textview3);
+		backLabel = findViewById(R.id.textview3);
 		menuImage = findViewById(R.id.imageview5);
-		thirdLabel = findViewById(R.id.textview4);
+		titleLabel = findViewById(R.id.textview4);
 		menuScroll = findViewById(R.id.vscroll1);
 		sixthLayout = findViewById(R.id.linear9);
 		fourthLabel = findViewById(R.id.textview6);
@@ -123,14 +123,14 @@ public class MenuActivity extends Activity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		// Only these three views get click handlers; the other labels are looked up but react to
 		// nothing in this class.
-		firstLabel.setOnClickListener(new PrivacyPolicyClickListener(this));
-		secondLabel.setOnClickListener(new MenuSecondLabelClickListener(this));
+		privacyPolicyLabel.setOnClickListener(new PrivacyPolicyClickListener(this));
+		backLabel.setOnClickListener(new MenuBackLabelClickListener(this));
 		menuImage.setOnClickListener(new MenuImageClickListener(this));
 	}
 	
 	private void applyStyle() {
 		// Style 1 renders the label bold.
-		thirdLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), 1);
+		titleLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), 1);
 	}
 	
 	/**

@@ -53,7 +53,7 @@ public class TsbhActivity extends Activity {
 		findViewById(R.id.button7).setOnClickListener(new TsbhShowPanelListener(this));
 		findViewById(R.id.button8).setOnClickListener(new TsbhHideClickListener(this));
 		findViewById(R.id.button9).setOnClickListener(new TsbhResetClickListener(this));
-		findViewById(R.id.button10).setOnClickListener(new TsbhResetClickListener2(this));
+		findViewById(R.id.button10).setOnClickListener(new TsbhCounterResetClickListener(this));
 		findViewById(R.id.button11).setOnClickListener(new TsbhCounterClickListener(this));
 	}
 }

@@ -3,10 +3,10 @@ package com.cytatia.motafa9ih;
 import android.view.View;
 import android.view.animation.ScaleAnimation;
 
-class MainOpenListener implements View.OnClickListener {
+class AriyaMainClickListener implements View.OnClickListener {
     final AriyaActivity activity;
 
-    MainOpenListener(AriyaActivity ariyaActivity) {
+    AriyaMainClickListener(AriyaActivity ariyaActivity) {
         activity = ariyaActivity;
     }
 

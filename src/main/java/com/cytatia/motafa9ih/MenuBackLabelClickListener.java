@@ -2,10 +2,10 @@ package com.cytatia.motafa9ih;
 
 import android.view.View;
 
-class MenuSecondLabelClickListener implements View.OnClickListener {
+class MenuBackLabelClickListener implements View.OnClickListener {
     final MenuActivity activity;
 
-    MenuSecondLabelClickListener(MenuActivity menuActivity) {
+    MenuBackLabelClickListener(MenuActivity menuActivity) {
         activity = menuActivity;
     }
 

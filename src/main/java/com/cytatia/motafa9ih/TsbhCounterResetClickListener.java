@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Resets the tasbih counter, both on screen and in saved preferences.
  */
-class TsbhResetClickListener2 implements View.OnClickListener {
+class TsbhCounterResetClickListener implements View.OnClickListener {
 		final TsbhActivity activity;
 	
-	TsbhResetClickListener2(TsbhActivity activity){
+	TsbhCounterResetClickListener(TsbhActivity activity){
 		this.activity = activity;
 	}
 
