@@ -3,6 +3,7 @@ package com.cytatia.motafa9ih;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 class ExitBahiyaAppClick implements View.OnClickListener {
@@ -20,7 +21,7 @@ class ExitBahiyaAppClick implements View.OnClickListener {
 		activity.startActivity(activity.intent);
 		// The press animation starts after the launch request, because startActivity returns at
 		// once. The launch needs an app that can VIEW the link.
-		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scaleAnimation.setDuration(300);
 		scaleAnimation.setFillAfter(true);
 		activity.option2Layout.startAnimation(scaleAnimation);

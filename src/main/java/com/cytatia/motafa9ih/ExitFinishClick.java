@@ -1,6 +1,7 @@
 package com.cytatia.motafa9ih;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 class ExitFinishClick implements View.OnClickListener {
@@ -13,7 +14,7 @@ class ExitFinishClick implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		ScaleAnimation scaleAnimation1 = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		ScaleAnimation scaleAnimation1 = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scaleAnimation1.setDuration(300);
 		scaleAnimation1.setFillAfter(true);
 		activity.footerLayout.startAnimation(scaleAnimation1);

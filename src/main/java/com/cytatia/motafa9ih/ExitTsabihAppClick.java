@@ -3,6 +3,7 @@ package com.cytatia.motafa9ih;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 class ExitTsabihAppClick implements View.OnClickListener {
@@ -19,7 +20,7 @@ class ExitTsabihAppClick implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scaleAnimation.setDuration(300);
 		scaleAnimation.setFillAfter(true);
 		activity.option6Layout.startAnimation(scaleAnimation);

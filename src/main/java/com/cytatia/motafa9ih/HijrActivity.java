@@ -42,7 +42,7 @@ public class HijrActivity extends Activity {
         float[] cornerRadii = new float[]{0, 0, 0, 0, 60, 60, 60, 60};
         backgroundDrawable.setCornerRadii(cornerRadii);
         backgroundDrawable.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(backgroundDrawable);
         bodyView.setTextIsSelectable(true);
         bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);

@@ -1,6 +1,7 @@
 package com.cytatia.motafa9ih;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 class HijrMainClick implements View.OnClickListener {
@@ -13,13 +14,13 @@ class HijrMainClick implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		// The 1 arguments mean RELATIVE_TO_SELF. The view grows from 90% to full size around 50%
+		// The view grows from 90% to full size around 50%
 		// width and 70% height, in 300 ms.
-		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, 1, 0.5f, 1, 0.7f);
+		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scaleAnimation.setDuration(300);
 		scaleAnimation.setFillAfter(true);
 		activity.backImage.startAnimation(scaleAnimation);
-		activity.vibrator.vibrate((long)(46));
+		activity.vibrator.vibrate(46);
 		activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
 		activity.prefs.edit().putString("k", "MainActivity").commit();
 		activity.startActivity(activity.intent);

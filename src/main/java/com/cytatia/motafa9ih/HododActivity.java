@@ -38,7 +38,7 @@ public class HododActivity extends Activity {
         cardBackground.setCornerRadii(cornerRadius);
         cardBackground.setStroke(0, Color.parseColor("#000000"));
         // Elevation is in pixels, not dp.
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(cardBackground);
         bodyView.setTextIsSelectable(true);
         // createFromAsset throws if the font file is absent from assets, so onCreate fails.

@@ -40,7 +40,7 @@ public class I9rarActivity extends Activity {
         background.setCornerRadii(corners);
         // A stroke width of 0 draws no border, so the stroke colour has no effect.
         background.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(background);
         bodyView.setTextIsSelectable(true);
         bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);

@@ -37,7 +37,7 @@ public class IetikafActivity extends Activity {
         float[] corners = new float[]{0, 0, 0, 0, 60, 60, 60, 60};
         background.setCornerRadii(corners);
         background.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(background);
         titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
         // The font load throws at runtime if the asset path does not exist.

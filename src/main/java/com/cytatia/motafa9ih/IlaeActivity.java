@@ -40,7 +40,7 @@ public class IlaeActivity extends Activity {
         background.setCornerRadii(corners);
         // A zero width means no border is drawn.
         background.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(background);
         bodyView.setTextIsSelectable(true);
         bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);

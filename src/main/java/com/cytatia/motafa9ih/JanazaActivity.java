@@ -38,7 +38,7 @@ public class JanazaActivity extends Activity {
         float[] radii = new float[]{0, 0, 0, 0, 60, 60, 60, 60};
         background.setCornerRadii(radii);
         background.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(background);
         // The toast goes through the application context, not this activity.
         ToastHelper.showToast(getApplicationContext(), "كتاب الجنائز");

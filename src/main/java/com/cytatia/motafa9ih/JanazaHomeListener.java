@@ -19,11 +19,11 @@ class JanazaHomeListener implements View.OnClickListener {
     public void onClick(View v) {
         
         // Grows backImage from 90% to 100% over 300 ms, pivoting at half width and 70% height.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.backImage.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
         // commit() is synchronous, so "k" is stored before startActivity runs.
         activity.prefs.edit().putString("k", "MainActivity").commit();

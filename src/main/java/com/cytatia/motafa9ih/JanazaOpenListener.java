@@ -1,6 +1,7 @@
 package com.cytatia.motafa9ih;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
@@ -13,9 +14,9 @@ class JanazaOpenListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Pivot type 1 is relative to the view: 50% across, 70% down, so a 200px-tall row grows
+        // The pivot is relative to the view: 50% across, 70% down, so a 200px-tall row grows
         // from 90% about y=140px.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, 1, 0.5f, 1, 0.7f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
         scaleAnimation.setDuration(300);
         // Keeps the row at full size once the 300 ms run ends.
         scaleAnimation.setFillAfter(true);

@@ -39,7 +39,7 @@ public class JihadActivity extends Activity {
         float[] corners = new float[]{0, 0, 0, 0, 60, 60, 60, 60};
         background.setCornerRadii(corners);
         background.setStroke(0, Color.parseColor("#000000"));
-        mainLayout.setElevation((float) 20.0);
+        mainLayout.setElevation(20f);
         mainLayout.setBackground(background);
         titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
         bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);

@@ -64,13 +64,12 @@ public class L3idaActivity extends Activity {
 		// The pairs run top-left, top-right, bottom-right, bottom-left, so the top corners stay
 		// square and the bottom ones round by 60 px.
 		gradient.setCornerRadii(new float[]{0, 0, 0, 0, 60, 60, 60, 60});
-		gradient.setStroke((int) 0, 0xFF000000);
-		rootLayout.setElevation((float) 20);
+		gradient.setStroke(0, 0xFF000000);
+		rootLayout.setElevation(20f);
 		rootLayout.setBackground(gradient);
 		bodyText.setTextIsSelectable(true);
-		// Style 0 is normal; the title below uses 1, which is bold.
-		bodyText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), 0);
-		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), 1);
+		bodyText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
+		titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		// This runs on every onCreate, so recreating the screen, as on rotation, shows the toast
 		// again.
 		ToastHelper.showToast(getApplicationContext(), "كتاب العدة");

@@ -19,11 +19,11 @@ class L3idaHomeListener implements View.OnClickListener {
     public void onClick(View v) {
         
         // bookImage grows from 90% to 100% in 300 ms around half width, 70% height.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.bookImage.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), MainActivity.class);
         // commit() writes synchronously, so "k" is stored before the next activity starts.
         activity.preferences.edit().putString("k", "MainActivity").commit();

@@ -1,6 +1,7 @@
 package com.cytatia.motafa9ih;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
 class Li3anOpenListener implements View.OnClickListener {
@@ -11,9 +12,9 @@ class Li3anOpenListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Pivot type 1 is relative to the view: 50% across, 70% down; a 200px-tall row grows from
+        // The pivot is relative to the view: 50% across, 70% down; a 200px-tall row grows from
         // 90% about y=140px.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, 1, 0.5f, 1, 0.7f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
         scaleAnimation.setDuration(300);
         scaleAnimation.setFillAfter(true);
         activity.linearLayout87.startAnimation(scaleAnimation);

@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
 		// shape.
 		gd.setCornerRadii(new float[] {193, 193, 193, 193, 193, 193, 193, 193});
 		// A 1 px black outline drawn around the rounded gradient.
-		gd.setStroke((int)1, Color.parseColor("#000000"));
+		gd.setStroke(1, Color.parseColor("#000000"));
 		// setElevation exists only from API level 21, so this line sets the minimum platform level
 		// this screen can run on.
 		linearLayout137.setElevation(5f);
@@ -214,8 +214,8 @@ public class MainActivity extends Activity {
 		// Called on every creation of this activity, recreations included.
 		ToastHelper.showToast(getApplicationContext(), "متن بداية المتفقه");
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, so
-		// renaming or removing it breaks startup. The style argument 0 is Typeface.NORMAL.
-		textView41.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hacensahara.ttf"), 0);
+		// renaming or removing it breaks startup.
+		textView41.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hacensahara.ttf"), Typeface.NORMAL);
 		// A missing or empty "k" means no topic has been opened since the file was last cleared,
 		// so the home screen stays in front. Any non-empty value is compared, in order, against
 		// the class names the tile handlers in bindViews write. Only an exact, case-sensitive

@@ -19,11 +19,11 @@ class MainAriyaListener implements View.OnClickListener {
         
         // Scales linearLayout71 from 90% to 100% in 300 ms; fill-after holds the final, unscaled
         // size.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.linearLayout71.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), AriyaActivity.class);
         activity.shPrefs.edit().putString("k", "AriyaActivity").commit();
         activity.startActivity(activity.intent);

@@ -18,11 +18,11 @@ class MainHijrListener implements View.OnClickListener {
     public void onClick(View v) {
         
         // Presses linearLayout73 from 90% to full size over 300 ms; fill-after keeps scale 1.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.linearLayout73.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), HijrActivity.class);
         activity.shPrefs.edit().putString("k", "HijrActivity").commit();
         activity.startActivity(activity.intent);

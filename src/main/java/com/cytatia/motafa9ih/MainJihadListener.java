@@ -19,11 +19,11 @@ class MainJihadListener implements View.OnClickListener {
         
         // Presses linearLayout68 from 90% back to full size in 300 ms; fill-after keeps the final
         // 100% scale.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.linearLayout68.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), JihadActivity.class);
         activity.shPrefs.edit().putString("k", "JihadActivity").commit();
         activity.startActivity(activity.intent);

@@ -18,11 +18,11 @@ class MainWasayaListener implements View.OnClickListener {
     public void onClick(View v) {
         
         // linearLayout75 scales from 0.9 to 1 in 300 ms around half width, 70% height.
-        final ScaleAnimation scale = new ScaleAnimation((float) 0.9, (float) 1, (float) 0.9, (float) 1, Animation.RELATIVE_TO_SELF, (float) 0.5, Animation.RELATIVE_TO_SELF, (float) 0.7);
-        scale.setDuration((long) 300);
+        final ScaleAnimation scale = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
+        scale.setDuration(300);
         scale.setFillAfter(true);
         activity.linearLayout75.startAnimation(scale);
-        activity.vibrator.vibrate((long) 46);
+        activity.vibrator.vibrate(46);
         activity.intent.setClass(activity.getApplicationContext(), WasayaActivity.class);
         // Synchronous commit, so "k" reads "WasayaActivity" before the next screen opens.
         activity.shPrefs.edit().putString("k", "WasayaActivity").commit();

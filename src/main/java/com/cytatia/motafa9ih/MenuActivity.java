@@ -129,8 +129,7 @@ public class MenuActivity extends Activity {
 	}
 	
 	private void applyStyle() {
-		// Style 1 renders the label bold.
-		titleLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), 1);
+		titleLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.BOLD);
 	}
 	
 	/**
@@ -139,7 +138,7 @@ public class MenuActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// The duration is in milliseconds.
-		menuVibrator.vibrate((long) (46));
+		menuVibrator.vibrate(46);
 		menuIntent.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(menuIntent);
 		// The fade replaces the transition of the activity just started, so it has to come after

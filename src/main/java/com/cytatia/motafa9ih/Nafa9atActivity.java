@@ -82,11 +82,9 @@ public class Nafa9atActivity extends Activity {
 		bodyView.setTextIsSelectable(true);
 		
 		// createFromAsset throws if this file is missing from assets, which aborts onCreate.
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
-		titleView.setTypeface(myFont2, 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		
 		ToastHelper.showToast(getApplicationContext(), "كتاب النفقات");
 		

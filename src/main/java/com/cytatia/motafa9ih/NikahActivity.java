@@ -78,16 +78,11 @@ public class NikahActivity extends Activity {
 		
 		bodyView.setTextIsSelectable(true);
 		
-		Typeface myFont = Typeface.createFromAsset(getAssets(),
-			"fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
 		
 		// This throws if the asset path is wrong, failing screen creation.
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(),
-			"fonts/hacensahara.ttf");
-		// Style 1 is bold, so the title is drawn bold in this font.
-		titleView.setTypeface(myFont2, 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		
 		ToastHelper.showToast(getApplicationContext(), "كتاب النكاح");
 		

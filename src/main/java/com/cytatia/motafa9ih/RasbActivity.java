@@ -79,12 +79,9 @@ public class RasbActivity extends Activity {
 		bodyView.setTextIsSelectable(true);
 		
 		// A missing font asset makes createFromAsset throw here.
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
-		// Style 1 requests bold for the title.
-		titleView.setTypeface(myFont2, 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		
 		ToastHelper.showToast(getApplicationContext(), "كتاب الغصب");
 		

@@ -79,12 +79,9 @@ public class Rida3Activity extends Activity {
 		bodyView.setTextIsSelectable(true);
 		
 		// This throws if the font is absent from assets.
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
-		// Style 1 makes the title bold.
-		titleView.setTypeface(myFont2, 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		
 		ToastHelper.showToast(getApplicationContext(), "كتاب الرضاع");
 		

@@ -79,12 +79,9 @@ public class Sada9Activity extends Activity {
 		bodyView.setTextIsSelectable(true);
 		
 		// A missing asset makes this throw during onCreate.
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
-		// Style 1 asks for a bold title.
-		titleView.setTypeface(myFont2, 1);
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.BOLD);
 		
 		ToastHelper.showToast(getApplicationContext(), "كتاب الصداق");
 		

@@ -78,12 +78,10 @@ public class SalatActivity extends Activity {
 		// The toast appears before fonts load, unlike the other book screens.
 		ToastHelper.showToast(getApplicationContext(), "كتاب الصلاة");
 		
-		Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf");
-		bodyView.setTypeface(myFont, 0);
+		bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hafsotmani.ttf"), Typeface.NORMAL);
 		
-		Typeface myFont2 = Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf");
-		// Style 0 leaves this title in the normal weight, whereas the other book screens use bold.
-		titleView.setTypeface(myFont2, 0);
+		// This title keeps the normal weight, whereas the other book screens use bold.
+		titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hacensahara.ttf"), Typeface.NORMAL);
 		
 		bodyView.setTextIsSelectable(true);
 		
