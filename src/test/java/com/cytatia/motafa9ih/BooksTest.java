@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home grid, resuming the last book, and the book screens (PROJECT.md jobs 2 to 5). */
+/** The home grid, resuming the last book, and the book screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
 

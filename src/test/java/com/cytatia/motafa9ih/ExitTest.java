@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The exit screen (PROJECT.md job 6). */
+/** The exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The menu screen (PROJECT.md job 7). */
+/** The menu screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The splash, the crash handler and the crash screen (PROJECT.md jobs 1 and 9). */
+/** The splash, the crash handler and the crash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

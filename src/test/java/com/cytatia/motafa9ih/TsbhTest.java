@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The tasbih counter (PROJECT.md job 8). */
+/** The tasbih counter. */
 @RunWith(RobolectricTestRunner.class)
 public class TsbhTest {
 
