@@ -15,7 +15,7 @@ class At3imaStartMainListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
 		// Grows from 90% to full size around a pivot at half width, 70% height.
 		ScaleAnimation sc = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f,Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);

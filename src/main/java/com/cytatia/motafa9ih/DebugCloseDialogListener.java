@@ -12,7 +12,7 @@ class DebugCloseDialogListener implements DialogInterface.OnClickListener {
 		this.activity = activity;
 	}
 
-	public void onClick(DialogInterface d, int p1) {
+	public void onClick(DialogInterface dialog, int which) {
 			activity.finish();
 		}
 }

@@ -12,7 +12,7 @@ class DiharExitDialogListener implements DialogInterface.OnClickListener {
 		this.activity = activity;
 	}
 
-	public void onClick(DialogInterface d, int p1) {
+	public void onClick(DialogInterface dialog, int which) {
 			activity.prefs.edit().putString("k", "DiharActivity").commit();
 			// Runs only after the synchronous commit, so the write completes first.
 			activity.finishAffinity();

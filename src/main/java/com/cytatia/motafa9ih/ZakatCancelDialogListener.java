@@ -12,6 +12,6 @@ class ZakatCancelDialogListener implements DialogInterface.OnClickListener {
 		this.activity = activity;
 	}
 
-	public void onClick(DialogInterface d, int p1) {
+	public void onClick(DialogInterface dialog, int which) {
 		}
 }
