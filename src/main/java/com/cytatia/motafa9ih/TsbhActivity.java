@@ -15,35 +15,35 @@ public class TsbhActivity extends Activity {
 	
 	TextView counterView;
 	TextView displayView;
-	TextView totalView;
-	LinearLayout lineLayout;
+	TextView phraseView;
+	LinearLayout phrasePanel;
 	Vibrator vibrator;
 	/**
 	 * counterView's tally lives in "d" and displayView's in "ت", the files MainActivity opens as
 	 * dPrefs and taPrefs.
 	 */
-	SharedPreferences dataPreferences;
-	SharedPreferences titlePreferences;
-	double subtotal;
-	double amount;
+	SharedPreferences counterPreferences;
+	SharedPreferences displayPreferences;
+	double displayStep;
+	double counterStep;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tsbh);
 		bindViews();
-		counterView.setText(dataPreferences.getString("f", "0"));
-		displayView.setText(titlePreferences.getString("f", "0"));
+		counterView.setText(counterPreferences.getString("f", "0"));
+		displayView.setText(displayPreferences.getString("f", "0"));
 	}
 	
 	private void bindViews() {
 		counterView = (TextView) findViewById(R.id.textview1);
 		displayView = (TextView) findViewById(R.id.textview2);
-		totalView = (TextView) findViewById(R.id.textview3);
-		lineLayout = (LinearLayout) findViewById(R.id.linear2);
+		phraseView = (TextView) findViewById(R.id.textview3);
+		phrasePanel = (LinearLayout) findViewById(R.id.linear2);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-		dataPreferences = getSharedPreferences("d", Activity.MODE_PRIVATE);
-		titlePreferences = getSharedPreferences("ت", Activity.MODE_PRIVATE);
+		counterPreferences = getSharedPreferences("d", Activity.MODE_PRIVATE);
+		displayPreferences = getSharedPreferences("ت", Activity.MODE_PRIVATE);
 		findViewById(R.id.button1).setOnClickListener(new TsbhSubhanAllahListener(this));
 		findViewById(R.id.button2).setOnClickListener(new TsbhAlhamdulillahListener(this));
 		findViewById(R.id.button3).setOnClickListener(new TsbhAllahuAkbarListener(this));

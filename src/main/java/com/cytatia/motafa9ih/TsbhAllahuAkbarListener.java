@@ -14,10 +14,10 @@ class TsbhAllahuAkbarListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
-		activity.totalView.setText("الله أكبر");
+		activity.phraseView.setText("الله أكبر");
 		// GONE, unlike INVISIBLE, also frees the panel's layout space.
-		activity.lineLayout.setVisibility(ViewGroup.GONE);
+		activity.phrasePanel.setVisibility(ViewGroup.GONE);
 	}
 }

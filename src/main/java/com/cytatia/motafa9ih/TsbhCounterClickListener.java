@@ -18,19 +18,19 @@ class TsbhCounterClickListener implements View.OnClickListener {
 	public void onClick(final View v) {
 		// Both step sizes are reset to 1 on every tap, so each click adds exactly one to each
 		// tally.
-		activity.subtotal = 1;
-		activity.amount = 1;
+		activity.displayStep = 1;
+		activity.counterStep = 1;
 		activity.vibrator.vibrate(45);
 		// The text is parsed as a double and truncated back to a whole number: "99" becomes 100.0,
 		// shown as "100". Text that is empty or not a number throws NumberFormatException.
-		activity.counterView.setText(String.valueOf((long)(activity.amount + Double.parseDouble(activity.counterView.getText().toString()))));
+		activity.counterView.setText(String.valueOf((long)(activity.counterStep + Double.parseDouble(activity.counterView.getText().toString()))));
 		// Saved under "f" right after the update, so the stored value matches the shown count
 		// after every tap.
-		activity.dataPreferences.edit().putString("f", activity.counterView.getText().toString()).commit();
+		activity.counterPreferences.edit().putString("f", activity.counterView.getText().toString()).commit();
 		// The second tally is kept in a separate preferences file, under the same "f" key.
-		activity.displayView.setText(String.valueOf((long)(activity.subtotal + Double.parseDouble(activity.displayView.getText().toString()))));
-		activity.titlePreferences.edit().putString("f", activity.displayView.getText().toString()).commit();
-		activity.lineLayout.setVisibility(View.GONE);
+		activity.displayView.setText(String.valueOf((long)(activity.displayStep + Double.parseDouble(activity.displayView.getText().toString()))));
+		activity.displayPreferences.edit().putString("f", activity.displayView.getText().toString()).commit();
+		activity.phrasePanel.setVisibility(View.GONE);
 		// These checks run after the increment, so a toast fires when the new count lands on a
 		// multiple of 100. Exact double comparison holds because the parsed values are whole
 		// numbers. The messages repeat in a cycle of four.

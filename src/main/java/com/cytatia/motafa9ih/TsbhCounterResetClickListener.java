@@ -13,10 +13,10 @@ class TsbhCounterResetClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
 		activity.counterView.setText("0");
 		// Drops the saved "f" entry as well; commit() writes synchronously.
-		activity.dataPreferences.edit().remove("f").commit();
+		activity.counterPreferences.edit().remove("f").commit();
 	}
 }

@@ -13,6 +13,6 @@ class TsbhHideClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Only collapses the option panel. The counters and their stored values stay unchanged.
-		activity.lineLayout.setVisibility(View.GONE);
+		activity.phrasePanel.setVisibility(View.GONE);
 	}
 }

@@ -13,7 +13,7 @@ class TsbhIstighfarClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Replaces the shown phrase and closes the option panel in the same tap.
-		activity.totalView.setText("أستغفر الله");
-		activity.lineLayout.setVisibility(View.GONE);
+		activity.phraseView.setText("أستغفر الله");
+		activity.phrasePanel.setVisibility(View.GONE);
 	}
 }

@@ -14,10 +14,10 @@ class TsbhLaIlahaListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
-		activity.totalView.setText("لا إلاه إلا الله");
+		activity.phraseView.setText("لا إلاه إلا الله");
 		// GONE, unlike INVISIBLE, also frees the panel's layout space.
-		activity.lineLayout.setVisibility(ViewGroup.GONE);
+		activity.phrasePanel.setVisibility(ViewGroup.GONE);
 	}
 }

@@ -12,8 +12,8 @@ class TsbhResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		// Zeroes the shown tally and drops its saved "f" entry from titlePreferences.
+		// Zeroes the shown tally and drops its saved "f" entry from displayPreferences.
 		activity.displayView.setText("0");
-		activity.titlePreferences.edit().remove("f").commit();
+		activity.displayPreferences.edit().remove("f").commit();
 	}
 }

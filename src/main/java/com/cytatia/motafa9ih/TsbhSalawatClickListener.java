@@ -13,7 +13,7 @@ class TsbhSalawatClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// Replaces the shown phrase and closes the option panel in the same tap.
-		activity.totalView.setText("اللهم صل وسلم على نبينا محمد");
-		activity.lineLayout.setVisibility(View.GONE);
+		activity.phraseView.setText("اللهم صل وسلم على نبينا محمد");
+		activity.phrasePanel.setVisibility(View.GONE);
 	}
 }

@@ -14,8 +14,8 @@ class TsbhShowPanelListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
-		activity.lineLayout.setVisibility(ViewGroup.VISIBLE);
+		activity.phrasePanel.setVisibility(ViewGroup.VISIBLE);
 	}
 }
