@@ -14,8 +14,7 @@ class IlaeMainClick implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		// The view grows from 90% to full size around 50%
-		// width and 70% height, in 300 ms.
+		// The view grows from 90% to full size around 50% width and 70% height, in 300 ms.
 		ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1f, 0.9f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.7f);
 		scaleAnimation.setDuration(300);
 		scaleAnimation.setFillAfter(true);
